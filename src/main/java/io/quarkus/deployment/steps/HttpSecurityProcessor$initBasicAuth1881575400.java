@@ -17,7 +17,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         // The runtime HTTP configuration is wrapped because the recorder constructor takes a
         // RuntimeValue.

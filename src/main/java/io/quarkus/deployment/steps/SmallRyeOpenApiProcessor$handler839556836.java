@@ -11,7 +11,7 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements io.quarkus.run
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] $quarkus$parameters) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationValue = new io.quarkus.runtime.RuntimeValue<>(httpConfiguration);
         // The recorder takes the HTTP configuration wrapped in a RuntimeValue, not the raw config
         // object.

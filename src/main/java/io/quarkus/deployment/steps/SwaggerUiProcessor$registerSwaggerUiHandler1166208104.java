@@ -20,7 +20,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements io
         $quarkus$factoryResult.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
         $quarkus$factoryResult.setWebRoot("");
         $quarkus$list.add($quarkus$factoryResult);
-        io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig swaggerUiConfig = Config.SwaggerUiRuntimeConfig_2;
+        io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig swaggerUiConfig = Config.SwaggerUiRuntimeConfig;
         // Reads the ShutdownContext stored under its class name. The cast at the handler call
         // throws ClassCastException if another type is stored there.
         java.lang.Object $quarkus$value$5 = (java.lang.Object)context.getValue("io.quarkus.runtime.ShutdownContext");

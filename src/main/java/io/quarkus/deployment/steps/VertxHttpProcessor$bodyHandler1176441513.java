@@ -22,7 +22,7 @@ implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] os) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         // The recorder pairs the build-time settings with the runtime HttpConfiguration wrapped in
         // a RuntimeValue.

@@ -12,7 +12,7 @@ import io.quarkus.vertx.http.runtime.HandlerConsumer;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
@@ -38,7 +38,7 @@ implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] os) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig,runtimeValue);
         // Stored before anything else because the same key is read back below and passed to
@@ -54,12 +54,12 @@ implements StartupTask {
         // A capacity of 1 matches the single filter added below. More filters would only grow the
         // list.
         ArrayList arrayList = new ArrayList(1);
-        Filters$SimpleFilter simpleFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter simpleFilter = new Filters.SimpleFilter();
         simpleFilter.setHandler((Handler)startupContext.getValue("proxykey45"));
         // Priority 300 is fixed for the filter wrapping the handler stored under "proxykey45".
         simpleFilter.setPriority(300);
         ((Collection)arrayList).add(simpleFilter);
-        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
         Optional optional = Optional.empty();
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         Object beanContainer = startupContext.getValue("proxykey161");

@@ -28,7 +28,7 @@ implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] os) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig,runtimeValue);
         // Both Swagger UI paths go on the main router "proxykey61" with the same handler. The

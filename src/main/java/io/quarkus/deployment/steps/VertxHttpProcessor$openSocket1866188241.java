@@ -28,7 +28,7 @@ implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] os) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig,runtimeValue);
         // The list passed to startServer stays empty, because nothing is added to it before the
@@ -39,10 +39,18 @@ implements StartupTask {
         // The launch mode is fixed to NORMAL, the same as in the router steps.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object supplier = startupContext.getValue("proxykey31");
-        vertxHttpRecorder.startServer((Supplier)vertx,(ShutdownContext)shutdownContext,launchMode,false,true,(Supplier)supplier,(List)arrayList,false);
+        try {
+            vertxHttpRecorder.startServer((Supplier)vertx,(ShutdownContext)shutdownContext,launchMode,false,true,(Supplier)supplier,(List)arrayList,false);
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+        throw (T)throwable;
     }
 }

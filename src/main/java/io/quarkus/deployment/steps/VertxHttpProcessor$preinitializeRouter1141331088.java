@@ -24,7 +24,7 @@ implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] os) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig,runtimeValue);
         startupContext.putValue("proxykey61",vertxHttpRecorder.initializeRouter((Supplier)startupContext.getValue("proxykey52")));

@@ -35,80 +35,80 @@ public class PanacheEntity$HibernateProxy$o2NXj4vI extends PanacheEntity
 	public int hashCode() {
 		// The reply is unboxed, so a null result would throw NullPointerException; 0 is the stub
 		// passed for the primitive return.
-		return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return ((Integer) intercept(
 				this, hashCodeMethod, new Object[0], 0,
 				this.$$_hibernate_interceptor)).intValue();
 	}
 
 	public boolean equals(Object obj) {
-		return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return ((Boolean) intercept(
 				this, equalsMethod, new Object[]{obj}, false,
 				this.$$_hibernate_interceptor)).booleanValue();
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return intercept(this,
 				cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void persist() {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod,
+		intercept(this, persistMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void persistAndFlush() {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		intercept(this,
 				persistAndFlushMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void delete() {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod,
+		intercept(this, deleteMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public boolean isPersistent() {
-		return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return ((Boolean) intercept(
 				this, isPersistentMethod, new Object[0], false,
 				this.$$_hibernate_interceptor)).booleanValue();
 	}
 
 	public String toString() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				toStringMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public Long getId() {
-		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (Long) intercept(this,
 				getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setId(Long id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod,
+		intercept(this, setIdMethod,
 				new Object[]{id}, null, this.$$_hibernate_interceptor);
 	}
 
 	public Long $$_hibernate_read_id() {
-		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (Long) intercept(this,
 				hibernateReadIdMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(Long id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		intercept(this,
 				hibernateWriteIdMethod, new Object[]{id}, null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return intercept(this,
 				writeReplaceMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher
+		return (LazyInitializer) PanacheEntity$HibernateProxy$o2NXj4vI
 				.intercept(this, getHibernateLazyInitializerMethod,
 						new Object[0], null, this.$$_hibernate_interceptor);
 	}
@@ -166,6 +166,15 @@ public class PanacheEntity$HibernateProxy$o2NXj4vI extends PanacheEntity
 			// The throw never completes normally, so every final field still counts as definitely
 			// assigned.
 			throw $$sneakyThrow$$(thrown);
+		}
+	}
+
+	// Calls the dispatcher, whose intercept declares throws Throwable, and rethrows what it throws unchanged.
+	private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+		} catch (Throwable throwable) {
+			throw $$sneakyThrow$$(throwable);
 		}
 	}
 }

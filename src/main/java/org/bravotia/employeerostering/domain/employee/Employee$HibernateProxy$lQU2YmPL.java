@@ -183,68 +183,68 @@ public class Employee$HibernateProxy$lQU2YmPL extends Employee implements Hibern
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public Long getId() {
-        return ((Long) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
+        return ((Long) (intercept(this, getIdMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
     }
 
     public void setId(Long id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public Integer getTenantId() {
-        return ((Integer) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
+        return ((Integer) (intercept(this, getTenantIdMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
     }
 
     public void setTenantId(Integer tenantId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor);
+        intercept(this, setTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor);
     }
 
     public Long getVersion() {
-        return ((Long) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
+        return ((Long) (intercept(this, getVersionMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
     }
 
     public void setVersion(Long version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
+        intercept(this, setVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
     }
 
     public Long $get$optaplanner$__field$__id() {
-        return ((Long) (ProxyConfiguration.InterceptorDispatcher.intercept(this, optaplannerGetFieldIdMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
+        return ((Long) (intercept(this, optaplannerGetFieldIdMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
     }
 
     public void $set$optaplanner$__field$__id(Long f__id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, optaplannerSetFieldIdMethod, new Object[]{f__id}, null, $$_hibernate_interceptor);
+        intercept(this, optaplannerSetFieldIdMethod, new Object[]{f__id}, null, $$_hibernate_interceptor);
     }
 
     public Integer $get$optaplanner$__field$__tenantId() {
-        return ((Integer) (ProxyConfiguration.InterceptorDispatcher.intercept(this, optaplannerGetFieldTenantIdMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
+        return ((Integer) (intercept(this, optaplannerGetFieldTenantIdMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
     }
 
     public void $set$optaplanner$__field$__tenantId(Integer f__tenantId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, optaplannerSetFieldTenantIdMethod, new Object[]{f__tenantId}, null, $$_hibernate_interceptor);
+        intercept(this, optaplannerSetFieldTenantIdMethod, new Object[]{f__tenantId}, null, $$_hibernate_interceptor);
     }
 
     public Long $get$optaplanner$__field$__version() {
-        return ((Long) (ProxyConfiguration.InterceptorDispatcher.intercept(this, optaplannerGetFieldVersionMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
+        return ((Long) (intercept(this, optaplannerGetFieldVersionMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
     }
 
     public void $set$optaplanner$__field$__version(Long f__version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, optaplannerSetFieldVersionMethod, new Object[]{f__version}, null, $$_hibernate_interceptor);
+        intercept(this, optaplannerSetFieldVersionMethod, new Object[]{f__version}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
+        return ((String) (intercept(this, toStringMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
     }
 
     public String getName() {
-        return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
+        return ((String) (intercept(this, getNameMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -252,35 +252,35 @@ public class Employee$HibernateProxy$lQU2YmPL extends Employee implements Hibern
      * only fail later, when an element is read as a Skill.
      */
     public Set<Skill> getSkillProficiencySet() {
-        return ((Set<Skill>) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getSkillProficiencySetMethod, new Object[]{}, null, $$_hibernate_interceptor)));
+        return ((Set<Skill>) (intercept(this, getSkillProficiencySetMethod, new Object[]{}, null, $$_hibernate_interceptor)));
     }
 
     public void setSkillProficiencySet(Set<Skill> skillProficencySet) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSkillProficiencySetMethod, new Object[]{skillProficencySet}, null, $$_hibernate_interceptor);
+        intercept(this, setSkillProficiencySetMethod, new Object[]{skillProficencySet}, null, $$_hibernate_interceptor);
     }
 
     public Contract getContract() {
-        return ((Contract) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getContractMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
+        return ((Contract) (intercept(this, getContractMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
     }
 
     public void setContract(Contract contract) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setContractMethod, new Object[]{contract}, null, $$_hibernate_interceptor);
+        intercept(this, setContractMethod, new Object[]{contract}, null, $$_hibernate_interceptor);
     }
 
     public String getShortId() {
-        return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getShortIdMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
+        return ((String) (intercept(this, getShortIdMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
     }
 
     public void setShortId(String shortId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setShortIdMethod, new Object[]{shortId}, null, $$_hibernate_interceptor);
+        intercept(this, setShortIdMethod, new Object[]{shortId}, null, $$_hibernate_interceptor);
     }
 
     public String getColor() {
-        return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getColorMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
+        return ((String) (intercept(this, getColorMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
     }
 
     public void setColor(String color) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setColorMethod, new Object[]{color}, null, $$_hibernate_interceptor);
+        intercept(this, setColorMethod, new Object[]{color}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -290,7 +290,7 @@ public class Employee$HibernateProxy$lQU2YmPL extends Employee implements Hibern
      */
     @Override
     public boolean equals(Object obj) {
-        return ((Boolean) (ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor)));
+        return ((Boolean) (intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor)));
     }
 
     /**
@@ -300,7 +300,7 @@ public class Employee$HibernateProxy$lQU2YmPL extends Employee implements Hibern
      */
     @Override
     public int hashCode() {
-        return ((Integer) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor)));
+        return ((Integer) (intercept(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor)));
     }
 
     /**
@@ -411,59 +411,59 @@ public class Employee$HibernateProxy$lQU2YmPL extends Employee implements Hibern
      * the public getters and setters do. A direct field access therefore cannot bypass it.
      */
     public Long $$_hibernate_read_id() {
-        return (Long) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[] {  }, null, $$_hibernate_interceptor));
+        return (Long) (intercept(this, hibernateReadIdMethod, new Object[] {  }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(Long id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public Integer $$_hibernate_read_tenantId() {
-        return (Integer) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTenantIdMethod, new Object[] {  }, null, $$_hibernate_interceptor));
+        return (Integer) (intercept(this, hibernateReadTenantIdMethod, new Object[] {  }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_tenantId(Integer tenantId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_version() {
-        return (Long) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[] {  }, null, $$_hibernate_interceptor));
+        return (Long) (intercept(this, hibernateReadVersionMethod, new Object[] {  }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_version(Long version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[] {  }, null, $$_hibernate_interceptor));
+        return (String) (intercept(this, hibernateReadNameMethod, new Object[] {  }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_shortId() {
-        return (String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadShortIdMethod, new Object[] {  }, null, $$_hibernate_interceptor));
+        return (String) (intercept(this, hibernateReadShortIdMethod, new Object[] {  }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_shortId(String shortId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteShortIdMethod, new Object[]{shortId}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteShortIdMethod, new Object[]{shortId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_color() {
-        return (String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadColorMethod, new Object[] {  }, null, $$_hibernate_interceptor));
+        return (String) (intercept(this, hibernateReadColorMethod, new Object[] {  }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_color(String color) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteColorMethod, new Object[]{color}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteColorMethod, new Object[]{color}, null, $$_hibernate_interceptor);
     }
 
     public Contract $$_hibernate_read_contract() {
-        return (Contract) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadContractMethod, new Object[] {  }, null, $$_hibernate_interceptor));
+        return (Contract) (intercept(this, hibernateReadContractMethod, new Object[] {  }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_contract(Contract contract) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteContractMethod, new Object[]{contract}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteContractMethod, new Object[]{contract}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -471,11 +471,11 @@ public class Employee$HibernateProxy$lQU2YmPL extends Employee implements Hibern
      * made with Set.class, so a generic or differently typed parameter would not be found.
      */
     public Set $$_hibernate_read_skillProficiencySet() {
-        return (Set) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSkillProficiencySetMethod, new Object[] {  }, null, $$_hibernate_interceptor));
+        return (Set) (intercept(this, hibernateReadSkillProficiencySetMethod, new Object[] {  }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_skillProficiencySet(Set skillProficiencySet) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSkillProficiencySetMethod, new Object[]{skillProficiencySet}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteSkillProficiencySetMethod, new Object[]{skillProficiencySet}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -483,7 +483,7 @@ public class Employee$HibernateProxy$lQU2YmPL extends Employee implements Hibern
      * interceptor choose what object is written in place of the proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -491,7 +491,7 @@ public class Employee$HibernateProxy$lQU2YmPL extends Employee implements Hibern
      * available as the interceptor makes it.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
+        return ((LazyInitializer) (intercept(this, getHibernateLazyInitializerMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
     }
 
     /**
@@ -523,5 +523,14 @@ public class Employee$HibernateProxy$lQU2YmPL extends Employee implements Hibern
         // therefore escape without being declared by the caller. The RuntimeException return type
         // exists only so callers can write "throw rethrow(t)".
         throw ((T) (throwable));
+    }
+
+    // Calls the dispatcher, whose intercept declares throws Throwable, and rethrows what it throws unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 }

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
 import org.bravotia.employeerostering.domain.skill.Skill;
 
@@ -28,7 +28,7 @@ public class Spot$HibernateProxy$O441zIde extends Spot implements HibernateProxy
 	 * Null until $$_hibernate_set_interceptor runs; every dispatched call passes whatever is set
 	 * at that moment, so calls made before it is set get only the fallback values given below.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	/**
 	 * Each Method below names the declaring type that getMethod resolves against, so renaming or
@@ -179,20 +179,20 @@ public class Spot$HibernateProxy$O441zIde extends Spot implements HibernateProxy
 	protected Object clone() throws CloneNotSupportedException {
 		// Dispatched through the interceptor, so the result is whatever the interceptor returns
 		// for clone, not a copy made by Object.clone.
-		return ((Object) ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor ));
+		return ((Object) intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor ));
 	}
 
 	@Override
 	public boolean equals(Object o) {
 		// The false argument is the fallback handed back when no interceptor answers, and it also
 		// keeps the boolean unboxing cast away from null.
-		return ((boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { o }, false, $$_hibernate_interceptor ));
+		return ((boolean) intercept( this, equalsMethod, new Object[] { o }, false, $$_hibernate_interceptor ));
 	}
 
 	@Override
 	public int hashCode() {
 		// The 0 fallback plays the same role for the int unboxing cast.
-		return ((int) ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor ));
+		return ((int) intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor ));
 	}
 
 	/**
@@ -200,27 +200,27 @@ public class Spot$HibernateProxy$O441zIde extends Spot implements HibernateProxy
 	 * their Method objects were looked up there and not on Spot.
 	 */
 	public Long getId() {
-		return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor ));
+		return ((Long) intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor ));
 	}
 
 	public void setId(Long id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
+		intercept( this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
 	}
 
 	public Integer getTenantId() {
-		return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept( this, getTenantIdMethod, new Object[0], null, $$_hibernate_interceptor ));
+		return ((Integer) intercept( this, getTenantIdMethod, new Object[0], null, $$_hibernate_interceptor ));
 	}
 
 	public void setTenantId(Integer tenantId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setTenantIdMethod, new Object[] { tenantId }, null, $$_hibernate_interceptor );
+		intercept( this, setTenantIdMethod, new Object[] { tenantId }, null, $$_hibernate_interceptor );
 	}
 
 	public Long getVersion() {
-		return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept( this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor ));
+		return ((Long) intercept( this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor ));
 	}
 
 	public void setVersion(Long version) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor );
+		intercept( this, setVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -228,40 +228,40 @@ public class Spot$HibernateProxy$O441zIde extends Spot implements HibernateProxy
 	 * so they also reach the interceptor.
 	 */
 	public Long $get$optaplanner$__field$__id() {
-		return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept( this, getOptaplannerIdFieldMethod, new Object[0], null, $$_hibernate_interceptor ));
+		return ((Long) intercept( this, getOptaplannerIdFieldMethod, new Object[0], null, $$_hibernate_interceptor ));
 	}
 
 	public void $set$optaplanner$__field$__id(Long id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setOptaplannerIdFieldMethod, new Object[] { id }, null, $$_hibernate_interceptor );
+		intercept( this, setOptaplannerIdFieldMethod, new Object[] { id }, null, $$_hibernate_interceptor );
 	}
 
 	public Integer $get$optaplanner$__field$__tenantId() {
-		return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept( this, getOptaplannerTenantIdFieldMethod, new Object[0], null, $$_hibernate_interceptor ));
+		return ((Integer) intercept( this, getOptaplannerTenantIdFieldMethod, new Object[0], null, $$_hibernate_interceptor ));
 	}
 
 	public void $set$optaplanner$__field$__tenantId(Integer tenantId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setOptaplannerTenantIdFieldMethod, new Object[] { tenantId }, null, $$_hibernate_interceptor );
+		intercept( this, setOptaplannerTenantIdFieldMethod, new Object[] { tenantId }, null, $$_hibernate_interceptor );
 	}
 
 	public Long $get$optaplanner$__field$__version() {
-		return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept( this, getOptaplannerVersionFieldMethod, new Object[0], null, $$_hibernate_interceptor ));
+		return ((Long) intercept( this, getOptaplannerVersionFieldMethod, new Object[0], null, $$_hibernate_interceptor ));
 	}
 
 	public void $set$optaplanner$__field$__version(Long version) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setOptaplannerVersionFieldMethod, new Object[] { version }, null, $$_hibernate_interceptor );
+		intercept( this, setOptaplannerVersionFieldMethod, new Object[] { version }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String toString() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor ));
+		return ((String) intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor ));
 	}
 
 	public String getName() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, $$_hibernate_interceptor ));
+		return ((String) intercept( this, getNameMethod, new Object[0], null, $$_hibernate_interceptor ));
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor );
+		intercept( this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -269,11 +269,11 @@ public class Spot$HibernateProxy$O441zIde extends Spot implements HibernateProxy
 	 * element type.
 	 */
 	public Set<Skill> getRequiredSkillSet() {
-		return ((Set<Skill>) ProxyConfiguration$InterceptorDispatcher.intercept( this, getRequiredSkillSetMethod, new Object[0], null, $$_hibernate_interceptor ));
+		return ((Set<Skill>) intercept( this, getRequiredSkillSetMethod, new Object[0], null, $$_hibernate_interceptor ));
 	}
 
 	public void setRequiredSkillSet(Set<Skill> requiredSkillSet) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setRequiredSkillSetMethod, new Object[] { requiredSkillSet }, null, $$_hibernate_interceptor );
+		intercept( this, setRequiredSkillSetMethod, new Object[] { requiredSkillSet }, null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -362,43 +362,43 @@ public class Spot$HibernateProxy$O441zIde extends Spot implements HibernateProxy
 	 * direct field access goes to the interceptor as well.
 	 */
 	public Long $$_hibernate_read_id() {
-		return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor ));
+		return ((Long) intercept( this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor ));
 	}
 
 	public void $$_hibernate_write_id(Long value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateWriteIdMethod, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteIdMethod, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public Integer $$_hibernate_read_tenantId() {
-		return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateReadTenantIdMethod, new Object[0], null, $$_hibernate_interceptor ));
+		return ((Integer) intercept( this, hibernateReadTenantIdMethod, new Object[0], null, $$_hibernate_interceptor ));
 	}
 
 	public void $$_hibernate_write_tenantId(Integer value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateWriteTenantIdMethod, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteTenantIdMethod, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public Long $$_hibernate_read_version() {
-		return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateReadVersionMethod, new Object[0], null, $$_hibernate_interceptor ));
+		return ((Long) intercept( this, hibernateReadVersionMethod, new Object[0], null, $$_hibernate_interceptor ));
 	}
 
 	public void $$_hibernate_write_version(Long value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateWriteVersionMethod, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteVersionMethod, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_name() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor ));
+		return ((String) intercept( this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor ));
 	}
 
 	public void $$_hibernate_write_name(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateWriteNameMethod, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteNameMethod, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public Set $$_hibernate_read_requiredSkillSet() {
-		return ((Set) ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateReadRequiredSkillSetMethod, new Object[0], null, $$_hibernate_interceptor ));
+		return ((Set) intercept( this, hibernateReadRequiredSkillSetMethod, new Object[0], null, $$_hibernate_interceptor ));
 	}
 
 	public void $$_hibernate_write_requiredSkillSet(Set value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateWriteRequiredSkillSetMethod, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteRequiredSkillSetMethod, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -406,7 +406,7 @@ public class Spot$HibernateProxy$O441zIde extends Spot implements HibernateProxy
 	 * this proxy is serialized.
 	 */
 	public Object writeReplace() {
-		return (Object) ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (Object) intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -414,14 +414,14 @@ public class Spot$HibernateProxy$O441zIde extends Spot implements HibernateProxy
 	 * LazyInitializer.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor ));
+		return ((LazyInitializer) intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor ));
 	}
 
 	/**
 	 * Plain assignment with no null check; passing null puts every dispatched method back on its
 	 * fallback value.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 
@@ -445,5 +445,14 @@ public class Spot$HibernateProxy$O441zIde extends Spot implements HibernateProxy
 		// T is inferred as RuntimeException at the call site, so a checked exception such as
 		// NoSuchMethodException passes through unwrapped and undeclared.
 		throw (T) thrown;
+	}
+
+	// Calls the dispatcher, whose intercept declares throws Throwable, and rethrows what it throws unchanged.
+	private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+		} catch (Throwable throwable) {
+			throw rethrow(throwable);
+		}
 	}
 }
