@@ -1,11 +1,14 @@
 package org.bravotia.employeerostering.service.common;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
 import javax.inject.Inject;
 import javax.persistence.EntityManager;
+import javax.ws.rs.BadRequestException;
 import javax.ws.rs.NotFoundException;
 
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
@@ -55,5 +58,14 @@ public abstract class AbstractRestController {
         }
         entityManager.remove(find(type, tenantId, id));
         return true;
+    }
+
+    // An ISO-8601 date such as 2027-01-04; 400 when it is not one.
+    protected LocalDate parseDate(String date) {
+        try {
+            return LocalDate.parse(date);
+        } catch (DateTimeParseException e) {
+            throw new BadRequestException(e.getMessage());
+        }
     }
 }
