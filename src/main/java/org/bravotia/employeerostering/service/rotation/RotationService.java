@@ -37,7 +37,8 @@ public class RotationService extends AbstractRestController {
                         LocalDate endDay = timeBucket.getEndTime().isAfter(timeBucket.getStartTime())
                                 ? date : date.plusDays(1);
                         shift.setEndDateTime(endDay.atTime(timeBucket.getEndTime()));
-                        shiftList.add(persist(shift));
+                        entityManager.persist(shift);
+                        shiftList.add(shift);
                     }
                 }
             }
