@@ -2,6 +2,7 @@ package org.bravotia.employeerostering.service;
 
 import static io.restassured.RestAssured.given;
 
+import java.util.List;
 import java.util.Map;
 
 import io.restassured.http.ContentType;
@@ -12,6 +13,11 @@ public abstract class AbstractControllerTest {
 
     protected Integer addTenant() {
         return post("/rest/tenant", Map.of("name", "Tenant")).getInt("id");
+    }
+
+    protected Long employee(String tenant, String name, Long contract, List<Long> skillIdList) {
+        return post(tenant + "/employee", Map.of("name", name, "contractId", contract,
+                "skillProficiencyIdList", skillIdList)).getLong("id");
     }
 
     protected JsonPath get(String path) {

@@ -19,8 +19,7 @@ public class ErrorPathsTest extends AbstractControllerTest {
         String tenant = "/rest/tenant/" + addTenant();
         Long spot = post(tenant + "/spot", Map.of("name", "Ward", "requiredSkillIdList", List.of())).getLong("id");
         Long contract = post(tenant + "/contract", Map.of("name", "Full time")).getLong("id");
-        Long ann = post(tenant + "/employee", Map.of("name", "Ann", "contractId", contract,
-                "skillProficiencyIdList", List.of())).getLong("id");
+        Long ann = employee(tenant, "Ann", contract, List.of());
 
         expect(400, "POST", tenant + "/skill", Map.of("name", ""));
         expect(400, "POST", tenant + "/employee", Map.of("name", "Bob", "contractId", contract,

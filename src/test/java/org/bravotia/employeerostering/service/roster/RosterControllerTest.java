@@ -84,11 +84,6 @@ public class RosterControllerTest extends AbstractControllerTest {
                 .getList("spotIdToShiftViewListMap.'" + er + "'.id"));
     }
 
-    private Long employee(String tenant, String name, Long contract, List<Long> skillIdList) {
-        return post(tenant + "/employee", Map.of("name", name, "contractId", contract,
-                "skillProficiencyIdList", skillIdList)).getLong("id");
-    }
-
     private Long shift(String tenant, Long spot, Long employee, String start, String end) {
         return post(tenant + "/shift", Map.of("spotId", spot, "employeeId", employee, "startDateTime", start,
                 "endDateTime", end)).getLong("id");

@@ -21,10 +21,8 @@ public class RotationControllerTest extends AbstractControllerTest {
         String tenant = "/rest/tenant/" + addTenant();
         Long spot = post(tenant + "/spot", Map.of("name", "Ward", "requiredSkillIdList", List.of())).getLong("id");
         Long contract = post(tenant + "/contract", Map.of("name", "Full time")).getLong("id");
-        Long ann = post(tenant + "/employee", Map.of("name", "Ann", "contractId", contract,
-                "skillProficiencyIdList", List.of())).getLong("id");
-        Long bob = post(tenant + "/employee", Map.of("name", "Bob", "contractId", contract,
-                "skillProficiencyIdList", List.of())).getLong("id");
+        Long ann = employee(tenant, "Ann", contract, List.of());
+        Long bob = employee(tenant, "Bob", contract, List.of());
         put(tenant + "/roster/state", Map.of("rotationLength", 2));
         post(tenant + "/rotation", Map.of("spotId", spot, "startTime", "09:00", "endTime", "17:00",
                 "seatList", List.of(Map.of("dayInRotation", 0, "employeeId", ann),

@@ -20,8 +20,7 @@ public class ShiftControllerTest extends AbstractControllerTest {
         String tenant = "/rest/tenant/" + addTenant();
         Long spot = post(tenant + "/spot", Map.of("name", "Ward", "requiredSkillIdList", List.of())).getLong("id");
         Long contract = post(tenant + "/contract", Map.of("name", "Full time")).getLong("id");
-        Long ann = post(tenant + "/employee", Map.of("name", "Ann", "contractId", contract,
-                "skillProficiencyIdList", List.of())).getLong("id");
+        Long ann = employee(tenant, "Ann", contract, List.of());
         Long id = post(tenant + "/shift", Map.of("spotId", spot,
                 "startDateTime", "2027-01-04T08:00:00", "endDateTime", "2027-01-04T16:00:00")).getLong("id");
         assertNull(get(tenant + "/shift/" + id).get("employeeId"));
