@@ -158,9 +158,10 @@ public class RosterController extends AbstractRestController {
 
     // The items that start in the view's [startDate, endDate), in start order.
     private static <T> List<T> startingIn(List<T> list, Function<T, LocalDateTime> start, AbstractRosterView view) {
+        LocalDateTime from = view.getStartDate().atStartOfDay();
+        LocalDateTime to = view.getEndDate().atStartOfDay();
         return list.stream()
-                .filter(item -> !start.apply(item).isBefore(view.getStartDate().atStartOfDay())
-                        && start.apply(item).isBefore(view.getEndDate().atStartOfDay()))
+                .filter(item -> !start.apply(item).isBefore(from) && start.apply(item).isBefore(to))
                 .sorted(Comparator.comparing(start))
                 .collect(Collectors.toList());
     }
