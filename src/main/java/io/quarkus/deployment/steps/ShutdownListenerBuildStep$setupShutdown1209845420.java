@@ -14,18 +14,16 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements io.qua
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] $quarkus$parameters) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
         io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = Config.ShutdownConfig;
-        io.quarkus.runtime.shutdown.ShutdownRecorder $quarkus$result = new io.quarkus.runtime.shutdown.ShutdownRecorder(shutdownConfig);
+        io.quarkus.runtime.shutdown.ShutdownRecorder recorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(shutdownConfig);
         // Listeners produced by earlier build steps, stored unchecked
-        java.util.ArrayList $quarkus$list = new java.util.ArrayList<>(2);
+        java.util.ArrayList listeners = new java.util.ArrayList<>(2);
         // The list keeps this order: the value under proxykey72 first, then proxykey182. Both keys
         // must already be set by earlier tasks.
-        java.lang.Object $quarkus$value$0 = (java.lang.Object)context.getValue("proxykey72");
-        $quarkus$list.add($quarkus$value$0);
-        java.lang.Object $quarkus$value$1 = (java.lang.Object)context.getValue("proxykey182");
-        $quarkus$list.add($quarkus$value$1);
-        $quarkus$result.setListeners($quarkus$list);
+        listeners.add(context.getValue("proxykey72"));
+        listeners.add(context.getValue("proxykey182"));
+        recorder.setListeners(listeners);
     }
 
     public Object[] $quarkus$createArray() {
