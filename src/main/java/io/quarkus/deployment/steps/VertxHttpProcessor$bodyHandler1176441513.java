@@ -20,7 +20,7 @@ implements StartupTask {
         this.deploy_0(startupContext,$quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] os) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);

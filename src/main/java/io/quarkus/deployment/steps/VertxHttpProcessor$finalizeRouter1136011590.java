@@ -17,11 +17,8 @@ import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 /**
@@ -36,7 +33,7 @@ implements StartupTask {
         this.deploy_0(startupContext,$quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] os) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
@@ -53,26 +50,24 @@ implements StartupTask {
         handlerConsumer.setHandler((Handler)startupContext.getValue("proxykey178"));
         // A capacity of 1 matches the single filter added below. More filters would only grow the
         // list.
-        ArrayList arrayList = new ArrayList(1);
+        ArrayList filterList = new ArrayList(1);
         Filters.SimpleFilter simpleFilter = new Filters.SimpleFilter();
         simpleFilter.setHandler((Handler)startupContext.getValue("proxykey45"));
         // Priority 300 is fixed for the filter wrapping the handler stored under "proxykey45".
         simpleFilter.setPriority(300);
-        ((Collection)arrayList).add(simpleFilter);
+        filterList.add(simpleFilter);
         LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
         Optional optional = Optional.empty();
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         Object beanContainer = startupContext.getValue("proxykey161");
         Object vertx = startupContext.getValue("proxykey52");
-        Object mainRouter2 = startupContext.getValue("proxykey61");
         Object mutinyRouter = startupContext.getValue("proxykey62");
-        Object frameworkRouter2 = startupContext.getValue("proxykey180");
         // valueOf throws IllegalArgumentException if the name matches no LaunchMode constant.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object gracefulShutdownFilter = startupContext.getValue("proxykey182");
         Object executor = startupContext.getValue("proxykey47");
         // Each cast throws ClassCastException if its key holds a value of a different type.
-        vertxHttpRecorder.finalizeRouter((BeanContainer)beanContainer,(Consumer)handlerConsumer,(List)arrayList,(Supplier)vertx,liveReloadConfig,optional,(RuntimeValue)mainRouter2,(RuntimeValue)mutinyRouter,(RuntimeValue)frameworkRouter2,true,true,"/",launchMode,false,null,(GracefulShutdownFilter)gracefulShutdownFilter,shutdownConfig,(Executor)executor);
+        vertxHttpRecorder.finalizeRouter((BeanContainer)beanContainer,handlerConsumer,filterList,(Supplier)vertx,liveReloadConfig,optional,(RuntimeValue)mainRouter,(RuntimeValue)mutinyRouter,(RuntimeValue)frameworkRouter,true,true,"/",launchMode,false,null,(GracefulShutdownFilter)gracefulShutdownFilter,shutdownConfig,(Executor)executor);
     }
 
     public Object[] $quarkus$createArray() {

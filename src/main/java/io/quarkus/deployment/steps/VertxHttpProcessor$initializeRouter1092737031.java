@@ -11,7 +11,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -26,7 +25,7 @@ implements StartupTask {
         this.deploy_0(startupContext,$quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] os) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
@@ -38,42 +37,30 @@ implements StartupTask {
         Object router = startupContext.getValue("proxykey61");
         Object handler = startupContext.getValue("proxykey67");
         HandlerType handlerType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute((RuntimeValue)router,(Function)basicRoute,(Handler)handler,handlerType);
+        vertxHttpRecorder.addRoute((RuntimeValue)router,basicRoute,(Handler)handler,handlerType);
         BasicRoute basicRoute2 = new BasicRoute();
         basicRoute2.setPath("/swagger-ui.html*");
-        Object router2 = startupContext.getValue("proxykey61");
-        Object handler2 = startupContext.getValue("proxykey67");
-        HandlerType handlerType2 = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute((RuntimeValue)router2,(Function)basicRoute2,(Handler)handler2,handlerType2);
+        vertxHttpRecorder.addRoute((RuntimeValue)router,basicRoute2,(Handler)handler,handlerType);
         // Must stay ahead of the OpenAPI routes below, which read "proxykey180" back from the
         // context. finalizeRouter later mounts this router under "/q/".
         startupContext.putValue("proxykey180",vertxHttpRecorder.initializeRouter((Supplier)startupContext.getValue("proxykey52")));
         BasicRoute basicRoute3 = new BasicRoute();
         basicRoute3.setPath("/openapi");
-        Object router3 = startupContext.getValue("proxykey180");
-        Object handler3 = startupContext.getValue("proxykey115");
+        Object frameworkRouter = startupContext.getValue("proxykey180");
+        Object openApiHandler = startupContext.getValue("proxykey115");
         // Only "/openapi" runs its handler as BLOCKING. The ".json", ".yaml" and ".yml" paths
         // share handler "proxykey115" but run as NORMAL.
-        HandlerType handlerType3 = HandlerType.valueOf("BLOCKING");
-        vertxHttpRecorder.addRoute((RuntimeValue)router3,(Function)basicRoute3,(Handler)handler3,handlerType3);
+        HandlerType blockingHandlerType = HandlerType.valueOf("BLOCKING");
+        vertxHttpRecorder.addRoute((RuntimeValue)frameworkRouter,basicRoute3,(Handler)openApiHandler,blockingHandlerType);
         BasicRoute basicRoute4 = new BasicRoute();
         basicRoute4.setPath("/openapi.json");
-        Object router4 = startupContext.getValue("proxykey180");
-        Object handler4 = startupContext.getValue("proxykey115");
-        HandlerType handlerType4 = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute((RuntimeValue)router4,(Function)basicRoute4,(Handler)handler4,handlerType4);
+        vertxHttpRecorder.addRoute((RuntimeValue)frameworkRouter,basicRoute4,(Handler)openApiHandler,handlerType);
         BasicRoute basicRoute5 = new BasicRoute();
         basicRoute5.setPath("/openapi.yaml");
-        Object router5 = startupContext.getValue("proxykey180");
-        Object handler5 = startupContext.getValue("proxykey115");
-        HandlerType handlerType5 = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute((RuntimeValue)router5,(Function)basicRoute5,(Handler)handler5,handlerType5);
+        vertxHttpRecorder.addRoute((RuntimeValue)frameworkRouter,basicRoute5,(Handler)openApiHandler,handlerType);
         BasicRoute basicRoute6 = new BasicRoute();
         basicRoute6.setPath("/openapi.yml");
-        Object router6 = startupContext.getValue("proxykey180");
-        Object handler6 = startupContext.getValue("proxykey115");
-        HandlerType handlerType6 = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute((RuntimeValue)router6,(Function)basicRoute6,(Handler)handler6,handlerType6);
+        vertxHttpRecorder.addRoute((RuntimeValue)frameworkRouter,basicRoute6,(Handler)openApiHandler,handlerType);
     }
 
     public Object[] $quarkus$createArray() {

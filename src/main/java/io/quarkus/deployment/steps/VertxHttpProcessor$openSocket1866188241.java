@@ -11,7 +11,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 /**
@@ -26,21 +25,21 @@ implements StartupTask {
         this.deploy_0(startupContext,$quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] os) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig,runtimeValue);
         // The list passed to startServer stays empty, because nothing is added to it before the
         // call.
-        ArrayList arrayList = new ArrayList();
+        ArrayList websocketSubProtocols = new ArrayList();
         Object vertx = startupContext.getValue("proxykey52");
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed to NORMAL, the same as in the router steps.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object supplier = startupContext.getValue("proxykey31");
         try {
-            vertxHttpRecorder.startServer((Supplier)vertx,(ShutdownContext)shutdownContext,launchMode,false,true,(Supplier)supplier,(List)arrayList,false);
+            vertxHttpRecorder.startServer((Supplier)vertx,(ShutdownContext)shutdownContext,launchMode,false,true,(Supplier)supplier,websocketSubProtocols,false);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }

@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -22,16 +21,16 @@ implements StartupTask {
         this.deploy_0(startupContext,$quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] os) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         VertxRecorder vertxRecorder = new VertxRecorder();
-        HashMap hashMap = new HashMap();
-        HashMap hashMap2 = new HashMap();
+        HashMap messageConsumerConfigurations = new HashMap();
+        HashMap codecByClass = new HashMap();
         Object vertx = startupContext.getValue("proxykey52");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // Both maps are passed empty, and nothing in this step fills them. configureVertx receives
         // the supplier before forceStart is called on it.
-        vertxRecorder.configureVertx((Supplier)vertx,(Map)hashMap,launchMode,(ShutdownContext)shutdownContext,(Map)hashMap2);
+        vertxRecorder.configureVertx((Supplier)vertx,messageConsumerConfigurations,launchMode,(ShutdownContext)shutdownContext,codecByClass);
         startupContext.putValue("proxykey156",vertxRecorder.forceStart((Supplier)startupContext.getValue("proxykey52")));
     }
 
