@@ -214,24 +214,24 @@ public class Employee$HibernateProxy$lQU2YmPL extends Employee implements Hibern
         return ((Long) (intercept(this, optaplannerGetFieldIdMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
     }
 
-    public void $set$optaplanner$__field$__id(Long f__id) {
-        intercept(this, optaplannerSetFieldIdMethod, new Object[]{f__id}, null, $$_hibernate_interceptor);
+    public void $set$optaplanner$__field$__id(Long id) {
+        intercept(this, optaplannerSetFieldIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public Integer $get$optaplanner$__field$__tenantId() {
         return ((Integer) (intercept(this, optaplannerGetFieldTenantIdMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
     }
 
-    public void $set$optaplanner$__field$__tenantId(Integer f__tenantId) {
-        intercept(this, optaplannerSetFieldTenantIdMethod, new Object[]{f__tenantId}, null, $$_hibernate_interceptor);
+    public void $set$optaplanner$__field$__tenantId(Integer tenantId) {
+        intercept(this, optaplannerSetFieldTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor);
     }
 
     public Long $get$optaplanner$__field$__version() {
         return ((Long) (intercept(this, optaplannerGetFieldVersionMethod, new Object[] {  }, null, $$_hibernate_interceptor)));
     }
 
-    public void $set$optaplanner$__field$__version(Long f__version) {
-        intercept(this, optaplannerSetFieldVersionMethod, new Object[]{f__version}, null, $$_hibernate_interceptor);
+    public void $set$optaplanner$__field$__version(Long version) {
+        intercept(this, optaplannerSetFieldVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -255,8 +255,8 @@ public class Employee$HibernateProxy$lQU2YmPL extends Employee implements Hibern
         return ((Set<Skill>) (intercept(this, getSkillProficiencySetMethod, new Object[]{}, null, $$_hibernate_interceptor)));
     }
 
-    public void setSkillProficiencySet(Set<Skill> skillProficencySet) {
-        intercept(this, setSkillProficiencySetMethod, new Object[]{skillProficencySet}, null, $$_hibernate_interceptor);
+    public void setSkillProficiencySet(Set<Skill> skillProficiencySet) {
+        intercept(this, setSkillProficiencySetMethod, new Object[]{skillProficiencySet}, null, $$_hibernate_interceptor);
     }
 
     public Contract getContract() {
@@ -357,8 +357,8 @@ public class Employee$HibernateProxy$lQU2YmPL extends Employee implements Hibern
      * Dirty tracking is recorded on the proxy instance itself, not through the interceptor.
      */
     @Override
-    public void $$_hibernate_trackChange(String paramString) {
-        super.$$_hibernate_trackChange(paramString);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -377,8 +377,8 @@ public class Employee$HibernateProxy$lQU2YmPL extends Employee implements Hibern
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean) {
-        super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override

@@ -179,7 +179,7 @@ public class Spot$HibernateProxy$O441zIde extends Spot implements HibernateProxy
 	protected Object clone() throws CloneNotSupportedException {
 		// Dispatched through the interceptor, so the result is whatever the interceptor returns
 		// for clone, not a copy made by Object.clone.
-		return ((Object) intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor ));
+		return intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
@@ -317,8 +317,8 @@ public class Spot$HibernateProxy$O441zIde extends Spot implements HibernateProxy
 		super.$$_hibernate_setInterceptor( interceptor0 );
 	}
 
-	public void $$_hibernate_trackChange(String s) {
-		super.$$_hibernate_trackChange( s );
+	public void $$_hibernate_trackChange(String attributeName) {
+		super.$$_hibernate_trackChange( attributeName );
 	}
 
 	public String[] $$_hibernate_getDirtyAttributes() {
@@ -406,7 +406,7 @@ public class Spot$HibernateProxy$O441zIde extends Spot implements HibernateProxy
 	 * this proxy is serialized.
 	 */
 	public Object writeReplace() {
-		return (Object) intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+		return intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	/**
