@@ -23,9 +23,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
         // RuntimeValue.
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         HttpSecurityRecorder recorder = new HttpSecurityRecorder(runtimeValue, buildTimeConfig);
-        // This reads the same static field as buildTimeConfig, so both refer to one object.
-        HttpBuildTimeConfig basicAuthBuildTimeConfig = Config.HttpBuildTimeConfig;
-        Object basicAuthHandler = recorder.setupBasicAuth(basicAuthBuildTimeConfig);
+        Object basicAuthHandler = recorder.setupBasicAuth(buildTimeConfig);
         // The handler is kept as Object. Readers of "proxykey57" must cast it themselves.
         context.putValue("proxykey57", basicAuthHandler);
     }
